@@ -86,7 +86,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     // Stands in for EventDispatcher. As in App Inventor, only Initialize runs before the screen is initialized.
-
     public boolean dispatch(Component component, String eventName, Object... args) {
         if (!screenInitialized && !(component == this && eventName.equals("Initialize"))) {
             return false;

@@ -970,11 +970,11 @@ public class SETTINGS$frame extends ModuleBody {
                 // Arguments are checked and stored one at a time, in order. When a later check
                 // fails, the earlier values slots have already been written; this causes no harm
                 // because a nonzero result means the context is not applied.
-                if (!(obj instanceof SETTINGS)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -982,7 +982,7 @@ public class SETTINGS$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -990,19 +990,17 @@ public class SETTINGS$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof SETTINGS)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
+                // notAlreadyHandled is a boolean, which any value is in Scheme
                 callContext.value3 = obj3;
-                if (true) {
+                if (obj4 instanceof Object[]) {
                     callContext.value4 = obj4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;

@@ -22,6 +22,7 @@ import com.google.appinventor.components.runtime.TinyDB;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import java.time.Duration;
@@ -143,5 +144,9 @@ public class SETTINGSTest {
         // a one-argument handler called with none, and a selector that the table does not hold
         assertThrows(IllegalArgumentException.class, () -> new ModuleMethod(frame, 43, null, 4097).apply0());
         assertThrows(IllegalArgumentException.class, () -> new ModuleMethod(frame, 5, null, 4097).apply1(title));
+        // the dispatch selectors take the component first, then the names, the flag and the event's arguments
+        assertSame(Values.empty, new ModuleMethod(frame, 15, null, 16388).applyN(new Object[] {settings, "BackPressed", false, new Object[0]}));
+        assertEquals(Boolean.TRUE, new ModuleMethod(frame, 14, null, 16388).applyN(new Object[] {settings, "SETTINGS", "BackPressed", new Object[0]}));
+        assertTrue(settings.isFinishing());
     }
 }

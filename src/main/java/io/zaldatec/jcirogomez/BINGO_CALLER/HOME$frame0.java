@@ -23,25 +23,23 @@ public class HOME$frame0 extends ModuleBody {
     final ModuleMethod lambda$Fn421 = new ModuleMethod(this, 2, null, 0);
 
     Object lambda1() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.$choice;
+        Object choice = this.$choice;
         // An unbound variable is represented by a Package placeholder
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(HOME.Lit1303), " is not bound in the current context"}), "Unbound Variable");
+        if (choice instanceof Package) {
+            choice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(HOME.Lit1303), " is not bound in the current context"}), "Unbound Variable");
         }
         // $choice is read at call time, so later assignments to it change the result of comparing
         // it with "IR".
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "IR"), HOME.Lit1304, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "IR"), HOME.Lit1304, "=");
     }
 
     Object lambda2() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.$choice;
+        Object choice = this.$choice;
         // An unbound variable is represented by a Package placeholder
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(HOME.Lit1303), " is not bound in the current context"}), "Unbound Variable");
+        if (choice instanceof Package) {
+            choice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(HOME.Lit1303), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "GO"), HOME.Lit1305, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "GO"), HOME.Lit1305, "=");
     }
 
     @Override // gnu.expr.ModuleBody
